@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 public class Review extends Activity implements TextToSpeech.OnInitListener {
@@ -37,30 +39,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		quit = (Button) findViewById(R.id.quit);
 		list2 = (ListView) findViewById(R.id.list2);
 		list2.setVisibility(View.INVISIBLE);
-		// Each review entry takes three rows: name, type and translation.
-		String[] arrayList=new String[(Menu.numrev-1)*3];
-		
-		// Entry j fills rows 3j-3 to 3j-1; for example, j=2 fills rows 3, 4 and 5.
-		for (int j = 1; j <Menu.numrev;j++){
-				arrayList[j*3-3] = Menu.revRec[j].getName().toLowerCase();
-				s=Menu.revRec[j].getType() + "  ";
-				s= TibConvert.convertUnicodeToPrecomposedTibetan(s);
-				// The added spaces are trimmed after conversion, leaving a fixed three-space
-				// indent.
-				arrayList[j*3-2] = "   " + s.trim();
-				arrayList[j*3-1] = "   " + Menu.revRec[j].getTrans().toLowerCase();
-		}
-		
-		ArrayAdapter<String> adapter= new ArrayAdapter<String> (getApplicationContext(),R.layout.list_item, arrayList){
-			public View getView(int position, View convertView, ViewGroup parent){
-		        // Every row, name rows included, is drawn in the jomolhari font.
-		        Typeface myfont = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
-		        View view = super.getView(position, convertView, parent);
-		        TextView myText = (TextView) view;
-		        myText.setTypeface(myfont);
-		        return view;
-	        }
-		};
+		// Review reads revRec from index 1 to one before numrev.
+		String[] arrayList = rows(Arrays.asList(Menu.revRec).subList(1, Menu.numrev));
+		ArrayAdapter<String> adapter = adapter(this, arrayList);
 		
 		list.setAdapter(adapter);
 		
@@ -95,5 +76,39 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 
 	public void onInit (int status){}
+	
+	/**
+	 * Each entry takes three rows: name, type and translation.
+	 */
+	static String[] rows(List<WordRec> recs)
+	{
+		String[] arrayList=new String[recs.size()*3];
+		
+		// Entry j fills rows 3j to 3j+2; for example, j=1 fills rows 3, 4 and 5.
+		for (int j = 0; j <recs.size();j++){
+				arrayList[j*3] = recs.get(j).getName().toLowerCase();
+				String s=recs.get(j).getType() + "  ";
+				s= TibConvert.convertUnicodeToPrecomposedTibetan(s);
+				// The added spaces are trimmed after conversion, leaving a fixed three-space
+				// indent.
+				arrayList[j*3+1] = "   " + s.trim();
+				arrayList[j*3+2] = "   " + recs.get(j).getTrans().toLowerCase();
+		}
+		return arrayList;
+	}
+	
+	static ArrayAdapter<String> adapter(final Activity a, String[] arrayList)
+	{
+		return new ArrayAdapter<String> (a.getApplicationContext(),R.layout.list_item, arrayList){
+			public View getView(int position, View convertView, ViewGroup parent){
+		        // Every row, name rows included, is drawn in the jomolhari font.
+		        Typeface myfont = Typeface.createFromAsset(a.getAssets(), "fonts/jomolhari.ttf");
+		        View view = super.getView(position, convertView, parent);
+		        TextView myText = (TextView) view;
+		        myText.setTypeface(myfont);
+		        return view;
+	        }
+		};
+	}
 
 }
