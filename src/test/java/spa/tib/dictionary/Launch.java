@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +30,10 @@ class Launch {
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		assertNotNull("not in the manifest", packageManager().resolveActivity(intent, 0));
 		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	private static PackageManager packageManager() {

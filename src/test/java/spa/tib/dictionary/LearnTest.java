@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
 
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	static void assertShows(Activity a, String name, String type, String trans) {
-		assertEquals(name, text(a, R.id.name));
-		assertEquals(type, text(a, R.id.type));
-		assertEquals(trans, text(a, R.id.trans));
+		assertEquals(name, Launch.text(a, R.id.name));
+		assertEquals(type, Launch.text(a, R.id.type));
+		assertEquals(trans, Launch.text(a, R.id.trans));
 	}
 
 	@Test
@@ -32,7 +27,7 @@ public class LearnTest {
 		for (int i = 2; i < Menu.numl; i++) learn.findViewById(R.id.next).performClick();
 		assertShows(learn, "zapato", "\u0f40\u0fb2\u0f51\u0f0b\u0f54\u0f0b", "krad pa");
 		learn.findViewById(R.id.next).performClick();
-		assertEquals("a menudo", text(learn, R.id.name));
+		assertEquals("a menudo", Launch.text(learn, R.id.name));
 		learn.findViewById(R.id.quit).performClick();
 		assertTrue(learn.isFinishing());
 	}
@@ -40,20 +35,20 @@ public class LearnTest {
 	@Test
 	public void flashCardShowRevealsTheAnswerOfItsHeadwordAndNextHidesIt() throws Exception {
 		Word word = Launch.open(Launch.menu(), R.id.flash, Word.class);
-		String name = text(word, R.id.name);
-		assertEquals("", text(word, R.id.type));
-		assertEquals("", text(word, R.id.trans));
+		String name = Launch.text(word, R.id.name);
+		assertEquals("", Launch.text(word, R.id.type));
+		assertEquals("", Launch.text(word, R.id.trans));
 		word.findViewById(R.id.show).performClick();
-		assertEquals(name, text(word, R.id.name));
+		assertEquals(name, Launch.text(word, R.id.name));
 		boolean found = false;
 		for (int i = 0; i < Menu.numl; i++) {
 			WordRec rec = Menu.smallRec[i];
-			found |= rec.getName().equals(name) && rec.getType().equals(text(word, R.id.type))
-					&& rec.getTrans().equals(text(word, R.id.trans));
+			found |= rec.getName().equals(name) && rec.getType().equals(Launch.text(word, R.id.type))
+					&& rec.getTrans().equals(Launch.text(word, R.id.trans));
 		}
 		assertTrue(name + " shows another entry's answer", found);
 		word.findViewById(R.id.next).performClick();
-		assertEquals("", text(word, R.id.type));
-		assertEquals("", text(word, R.id.trans));
+		assertEquals("", Launch.text(word, R.id.type));
+		assertEquals("", Launch.text(word, R.id.trans));
 	}
 }

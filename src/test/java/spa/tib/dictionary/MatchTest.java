@@ -22,7 +22,7 @@ public class MatchTest {
 		int[] ids = {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4};
 		// Answers are picked at random: several questions in a row.
 		for (int question = 0; question < 20; question++) {
-			String name = LearnTest.text(match, R.id.name);
+			String name = Launch.text(match, R.id.name);
 			Set<String> forms = new HashSet<String>();
 			for (int i = 0; i < Menu.numl; i++) {
 				if (Menu.smallRec[i].getName().equals(name)) forms.add(Menu.smallRec[i].getType());
@@ -44,7 +44,7 @@ public class MatchTest {
 
 			wrong.performClick();
 			assertEquals(match.getString(R.string.wrong), ShadowToast.getTextOfLatestToast());
-			assertEquals(name, LearnTest.text(match, R.id.name));
+			assertEquals(name, Launch.text(match, R.id.name));
 			right.performClick();
 			assertEquals(match.getString(R.string.correct), ShadowToast.getTextOfLatestToast());
 		}
