@@ -58,16 +58,14 @@ public class Match extends Activity {
 	}
 	
 	// Asks the headword of an entry picked at random: its own Tibetan on a button picked at random,
-	// on the others Tibetan of other entries, no two alike and none a form of this headword.
+	// on the others Tibetan of other entries, no two alike and none the same as the right one.
 	void ask()
 	{
 		rec = Menu.smallRec[random.nextInt(Menu.numl)];
 		name.setText(rec.getName());
 		right = random.nextInt(4);
 		ArrayList<String> used = new ArrayList<String>();
-		for (int j = 0; j < Menu.numl; j++) {
-			if (Menu.smallRec[j].getName().equals(rec.getName())) used.add(Menu.smallRec[j].getType());
-		}
+		used.add(rec.getType());
 		for (int i = 0; i < 4; i++) {
 			String s = rec.getType();
 			if (i != right) {

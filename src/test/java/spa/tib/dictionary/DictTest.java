@@ -29,13 +29,15 @@ public class DictTest {
 		assertEquals(ATMOSFERA.length, list.getCount());
 		for (int i = 0; i < ATMOSFERA.length; i++) assertEquals(ATMOSFERA[i], list.getItemAtPosition(i));
 
+		// the Tibetan row of the second entry, then the headword row of the third
 		list.performItemClick(null, 4, 4);
 		assertEquals(2, Menu.numrev);
 		assertEquals(dict.getString(R.string.added), ShadowToast.getTextOfLatestToast());
+		list.performItemClick(null, 6, 6);
 		Review review = Launch.open(menu, R.id.review, Review.class);
 		ListView reviewList = (ListView) review.findViewById(R.id.list);
-		assertEquals(3, reviewList.getCount());
-		for (int i = 0; i < 3; i++) assertEquals(ATMOSFERA[3 + i], reviewList.getItemAtPosition(i));
+		assertEquals(6, reviewList.getCount());
+		for (int i = 0; i < 6; i++) assertEquals(ATMOSFERA[3 + i], reviewList.getItemAtPosition(i));
 	}
 
 	@Test
