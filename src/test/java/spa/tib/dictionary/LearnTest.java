@@ -33,7 +33,7 @@ public class LearnTest {
 	}
 
 	@Test
-	public void flashCardShowRevealsTheAnswerOfItsHeadwordAndNextHidesIt() throws Exception {
+	public void flashCardShowRevealsTheAnswerOfItsHeadwordNextHidesItAndQuitFinishes() throws Exception {
 		Word word = Launch.open(Launch.menu(), R.id.flash, Word.class);
 		String name = Launch.text(word, R.id.name);
 		assertEquals("", Launch.text(word, R.id.type));
@@ -50,5 +50,7 @@ public class LearnTest {
 		word.findViewById(R.id.next).performClick();
 		assertEquals("", Launch.text(word, R.id.type));
 		assertEquals("", Launch.text(word, R.id.trans));
+		word.findViewById(R.id.quit).performClick();
+		assertTrue(word.isFinishing());
 	}
 }
