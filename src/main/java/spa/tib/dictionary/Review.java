@@ -21,7 +21,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	ListView list;
 	ListView list2;
 	Button quit;
-	String s;
 	private TextToSpeech tts;
 	
 	public void onCreate(Bundle savedInstanceState)
