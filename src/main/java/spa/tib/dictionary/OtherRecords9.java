@@ -1570,14 +1570,14 @@ class OtherRecords9 {
         // "se" is a two-letter key. It is distinct from the longer keys that begin with the same
         // letters.
         Menu.loadrecords("se", "\u0F41\u0F7C\u0F0B\u0F56\u0F7C\u0F0B", "kho bo");
-        Menu.loadrecords("se a", "\u0F62\u0F92\u0FB1\u0F0B", "rgya");
-        Menu.loadrecords("se a", "\u0F58\u0F5A\u0F7C\u0F53\u0F0B\u0F54\u0F0B", "mtshon pa");
-        Menu.loadrecords("se a", "\u0F62\u0F9F\u0F42\u0F66\u0F0B", "rtags");
-        Menu.loadrecords("se a", "\u0F62\u0F92\u0FB1\u0F74\u0F0B\u0F58\u0F5A\u0F53\u0F0B", "rgyu mtshan");
-        Menu.loadrecords("se a", "\u0F54\u0FB2\u0F0B", "pra");
-        Menu.loadrecords("se a", "\u0F63\u0F9F\u0F66\u0F0B", "ltas");
-        Menu.loadrecords("se a", "\u0F63\u0F72\u0F44\u0F0B\u0F42\u0F0B", "ling ga");
-        Menu.loadrecords("se a", "\u0F54\u0FB2\u0F0B\u0F58\u0F7C\u0F0B", "pra mo");
+        Menu.loadrecords("se\u00F1a", "\u0F62\u0F92\u0FB1\u0F0B", "rgya");
+        Menu.loadrecords("se\u00F1a", "\u0F58\u0F5A\u0F7C\u0F53\u0F0B\u0F54\u0F0B", "mtshon pa");
+        Menu.loadrecords("se\u00F1a", "\u0F62\u0F9F\u0F42\u0F66\u0F0B", "rtags");
+        Menu.loadrecords("se\u00F1a", "\u0F62\u0F92\u0FB1\u0F74\u0F0B\u0F58\u0F5A\u0F53\u0F0B", "rgyu mtshan");
+        Menu.loadrecords("se\u00F1a", "\u0F54\u0FB2\u0F0B", "pra");
+        Menu.loadrecords("se\u00F1a", "\u0F63\u0F9F\u0F66\u0F0B", "ltas");
+        Menu.loadrecords("se\u00F1a", "\u0F63\u0F72\u0F44\u0F0B\u0F42\u0F0B", "ling ga");
+        Menu.loadrecords("se\u00F1a", "\u0F54\u0FB2\u0F0B\u0F58\u0F7C\u0F0B", "pra mo");
         Menu.loadrecords("seca", "\u0F46\u0F62\u0F0B\u0F58\u0F7A\u0F51\u0F0B", "char med");
         Menu.loadrecords("seca", "\u0F50\u0F53\u0F0B\u0F54\u0F0B", "than pa");
         Menu.loadrecords("seca", "\u0F5A\u0F0B\u0F56\u0F66\u0F0B\u0F49\u0F7A\u0F53\u0F0B", "tsha bas nyen");

@@ -41,6 +41,14 @@ public class DictTest {
 	}
 
 	@Test
+	public void accentedHeadwordFindsAllItsEntries() throws Exception {
+		Dict dict = Launch.open(Launch.menu(), R.id.Dictionary, Dict.class);
+		((EditText) dict.findViewById(R.id.search)).setText("seña");
+		// 16 entries under "seña" and 8 under "señal", three rows each
+		assertEquals(3 * 24, ((ListView) dict.findViewById(R.id.list)).getCount());
+	}
+
+	@Test
 	public void emptySearchShowsNoRowsAndAFullReviewListTakesNoMore() throws Exception {
 		Dict dict = Launch.open(Launch.menu(), R.id.Dictionary, Dict.class);
 		EditText search = (EditText) dict.findViewById(R.id.search);
