@@ -75,6 +75,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 
 	public void onInit (int status){}
+
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Each entry takes three rows: name, type and translation.

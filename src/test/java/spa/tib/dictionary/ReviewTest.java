@@ -9,7 +9,9 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +46,14 @@ public class ReviewTest {
 		assertEquals(0, ((ListView) review.findViewById(R.id.list)).getCount());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+	}
+
+	@Test
+	public void closingTheScreenShutsDownSpeech() {
+		Menu.numrev = 1;
+		ActivityController<Review> review = Robolectric.buildActivity(Review.class).setup();
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		review.destroy();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 }
