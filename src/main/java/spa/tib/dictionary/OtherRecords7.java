@@ -37,8 +37,8 @@ class OtherRecords7 {
 		// A key may contain spaces. "luz de la luna" is passed whole as one four-word key,
 		// separate from "luz" above.
 		Menu.loadrecords("luz de la luna", "\u0f5f\u0fb3\u0f0b\u0f60\u0f7c\u0f51\u0f0b", "zla 'od");
-		Menu.loadrecords("ma a", "\u0f63\u0f42\u0f0b\u0f62\u0fa9\u0f63\u0f0b", "lag rtsal");
-		Menu.loadrecords("ma a", "\u0f66\u0f92\u0fb1\u0f74\u0f0b\u0f62\u0fa9\u0f63\u0f0b", "sgyu rtsal");
+		Menu.loadrecords("maña", "\u0f63\u0f42\u0f0b\u0f62\u0fa9\u0f63\u0f0b", "lag rtsal");
+		Menu.loadrecords("maña", "\u0f66\u0f92\u0fb1\u0f74\u0f0b\u0f62\u0fa9\u0f63\u0f0b", "sgyu rtsal");
 		// The eight pairs under "ma ana" are the same eight loaded under "mañana" further down, in
 		// a different order. The two keys are separate literals, so each list must be edited on
 		// its own.

@@ -180,13 +180,12 @@ class OtherRecords8
 		// under the other words unchanged.
 		Menu.loadrecords("oso", "བཟོད་པ་", "bzod pa");
 		Menu.loadrecords("oso", "སྐྱེ་བ་", "skye ba");
-		// The four rows for "oto ada" carry the same four pairs that also appear under "otoño"
-		// just below. Each first argument gets its own set of calls. "oto ada" sorts ahead of
-		// "otoño" because a space compares before any letter.
-		Menu.loadrecords("oto ada", "སྟོན་", "ston");
-		Menu.loadrecords("oto ada", "སྟོན་དུས་", "ston dus");
-		Menu.loadrecords("oto ada", "སྟོན་ཀ་", "ston ka");
-		Menu.loadrecords("oto ada", "སྟོན་ཁ་", "ston kha");
+		// The four rows for "otoñada" carry the same four pairs that also appear under "otoño"
+		// just below. Each first argument gets its own set of calls.
+		Menu.loadrecords("otoñada", "སྟོན་", "ston");
+		Menu.loadrecords("otoñada", "སྟོན་དུས་", "ston dus");
+		Menu.loadrecords("otoñada", "སྟོན་ཀ་", "ston ka");
+		Menu.loadrecords("otoñada", "སྟོན་ཁ་", "ston kha");
 		Menu.loadrecords("otoño", "སྟོན་དུས་", "ston dus");
 		Menu.loadrecords("otoño", "སྟོན་ཁ་", "ston kha");
 		Menu.loadrecords("otoño", "འཐིག་པ་", "'thig pa");
