@@ -6,16 +6,16 @@ public class WordRec {
 	public static String str;
 	public static String str1;
 	public static String str2;
-	private String english;
-	private String thai;
+	private String spanish;
+	private String tibetan;
 	private String roman;
 	
 	
 	//sets properties of instance
 	public void setWordRec(String name, String type, String trans)
 	{
-		english = name;
-		thai = type;
+		spanish = name;
+		tibetan = type;
 		roman = trans;
 	}
 	
@@ -29,12 +29,12 @@ public class WordRec {
 	//returns a property
 	public String getName()
 	{
-		return english;
+		return spanish;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return tibetan;
 	}
 	
 	public String getTrans()
@@ -48,8 +48,8 @@ public class WordRec {
 	 */
 	public void getAll()
 	{
-		str =  english.toLowerCase();
-		str1 =  thai.toLowerCase();
+		str =  spanish.toLowerCase();
+		str1 =  tibetan.toLowerCase();
 		str2 =  roman.toLowerCase();
 	}
 }
