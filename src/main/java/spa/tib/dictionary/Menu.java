@@ -17,7 +17,7 @@ public class Menu extends Activity {
 	Button Learn;
 	Button Match;
 	Button Review;
-	Button Hang;
+	Button Help;
 	Button quit;
 	public static String learningMode="y";
 	/**
@@ -52,7 +52,7 @@ public class Menu extends Activity {
         Match = (Button) findViewById(R.id.words);
         Review = (Button) findViewById(R.id.review);
         Flash = (Button) findViewById(R.id.flash);
-        Hang = (Button) findViewById(R.id.hang);
+        Help = (Button) findViewById(R.id.hang);
         
         // "q" fills the main dictionary, "b" the small word list
         answered="q";
@@ -107,7 +107,7 @@ public class Menu extends Activity {
       }
     });
   	  
-  	Hang.setOnClickListener(new View.OnClickListener()
+  	Help.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View v)
       {
