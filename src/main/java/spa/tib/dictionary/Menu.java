@@ -36,7 +36,7 @@ public class Menu extends Activity {
 	public static int numrev=1;
 	public static String tts1 = "es";
 	public static String tts2 = "bo";
-	static String answered;
+	static String loading;
 	
 	static TextView search;
 
@@ -55,7 +55,7 @@ public class Menu extends Activity {
         Help = (Button) findViewById(R.id.hang);
         
         // "q" fills the main dictionary, "b" the small word list
-        answered="q";
+        loading="q";
         // The arrays and counters are static and outlive this activity, so they are reset before
         // the loaders run again.
         numl=0;
@@ -73,9 +73,9 @@ public class Menu extends Activity {
         OtherRecords10.check();
         OtherRecords11.check();
         // Switching to "c" after loading makes any later loadrecords call store nothing.
-        answered="b";
+        loading="b";
         OtherRecords.check();
-        answered="c";
+        loading="c";
 
   	  Dictionary.setOnClickListener(new View.OnClickListener()
       {
@@ -147,12 +147,12 @@ public class Menu extends Activity {
     }
     
     /**
-     * Stores one record in the array chosen by answered and advances that array's counter.
+     * Stores one record in the array chosen by loading and advances that array's counter.
      */
     public static void loadrecords(String name, String type, String trans)
     {
-    	// Uses == on strings, so answered must only be set from these same literals.
-    	if (answered=="q") {dicRec[num] = new WordRec(name,type,trans); num++;}
-    	else if (answered=="b")	{smallRec[numl] = new WordRec(name,type,trans); numl++;}
+    	// Uses == on strings, so loading must only be set from these same literals.
+    	if (loading=="q") {dicRec[num] = new WordRec(name,type,trans); num++;}
+    	else if (loading=="b")	{smallRec[numl] = new WordRec(name,type,trans); numl++;}
     }
 }
