@@ -31,7 +31,7 @@ public class Match extends Activity {
 		quit = (Button) findViewById(R.id.quit);
 		int ids[] = {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4};
 		Typeface myfont = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < answers.length; i++) {
 			answers[i] = (Button) findViewById(ids[i]);
 			answers[i].setTypeface(myfont);
 			answers[i].setOnClickListener(new View.OnClickListener()
@@ -63,10 +63,10 @@ public class Match extends Activity {
 	{
 		rec = Menu.smallRec[random.nextInt(Menu.numl)];
 		name.setText(rec.getName());
-		right = random.nextInt(4);
+		right = random.nextInt(answers.length);
 		ArrayList<String> used = new ArrayList<String>();
 		used.add(rec.getType());
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < answers.length; i++) {
 			String s = rec.getType();
 			if (i != right) {
 				do s = Menu.smallRec[random.nextInt(Menu.numl)].getType(); while (used.contains(s));
